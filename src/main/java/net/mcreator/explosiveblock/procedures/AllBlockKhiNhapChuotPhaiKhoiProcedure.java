@@ -1,0 +1,34 @@
+package net.mcreator.explosiveblock.procedures;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AllBlockKhiNhapChuotPhaiKhoiProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Right-clicking with flint and steel in the main hand detonates the block and wears the tool
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42409_) {
+			// Only the explosion depends on this check. The wear step below is a separate block,
+			// so it runs whenever the held item matches. The explosion has strength 50 and no
+			// source entity.
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_46511_(null, x, y, z, 50.0F, Explosion.BlockInteraction.BREAK);
+			{
+				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				// If this call returns true for 20, the stack shrinks by one and its value resets
+				// to 0.
+				if (_ist.m_220157_(20, RandomSource.m_216327_(), null)) {
+					_ist.m_41774_(1);
+					_ist.m_41721_(0);
+				}
+			}
+		}
+	}
+}
