@@ -1,0 +1,28 @@
+package net.mcreator.explosiveblock;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+class ModLoadTest {
+	@BeforeAll
+	static void load() {
+		ModLoader.load("net.mcreator.explosiveblock");
+	}
+
+	static long modEntries(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(id -> id.m_135827_().equals(ExplosiveBlockMod.MODID)).count();
+	}
+
+	@Test
+	void everyRegistryFills() {
+		assertEquals(1, modEntries(ForgeRegistries.MOB_EFFECTS));
+		assertEquals(1, modEntries(ForgeRegistries.POTIONS));
+		assertEquals(4, modEntries(ForgeRegistries.FEATURES));
+	}
+}

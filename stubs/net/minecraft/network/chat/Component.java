@@ -1,0 +1,12 @@
+// Stand-in of the Minecraft/Forge host, not the real API: a text by translation key.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return key;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in of the Minecraft/Forge host, not the real API: an effect a living entity can carry; it acts on the ticks it asks for.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	public String m_19481_() {
+		return "effect";
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in of the Minecraft/Forge host, not the real API: an entity in a level.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final Level level;
+	private BlockPos position = new BlockPos(0, 0, 0);
+
+	protected Entity(Level level) {
+		this.level = level;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public DamageSources m_269291_() {
+		return new DamageSources();
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		position = BlockPos.m_274561_(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return position;
+	}
+
+	public void m_8119_() {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of the Minecraft/Forge host, not the real API: a player.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	protected Player(Level level) {
+		super(level);
+	}
+}

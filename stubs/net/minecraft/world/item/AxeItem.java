@@ -1,0 +1,8 @@
+// Stand-in of the Minecraft/Forge host, not the real API: an axe.
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}
