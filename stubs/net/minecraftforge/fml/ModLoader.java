@@ -16,6 +16,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Stream;
 
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
@@ -30,6 +33,8 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	public static final IEventBus MOD_BUS = new EventBus();
+	public static final BlockColors BLOCK_COLORS = new BlockColors();
+	public static final ItemColors ITEM_COLORS = new ItemColors();
 	private static Object mod;
 
 	/**
@@ -60,6 +65,8 @@ public class ModLoader {
 			MOD_BUS.post(new RegisterEvent(registry));
 		dispatch(new FMLCommonSetupEvent());
 		dispatch(new FMLClientSetupEvent());
+		dispatch(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
+		dispatch(new RegisterColorHandlersEvent.Item(ITEM_COLORS));
 		return mod;
 	}
 

@@ -4,9 +4,12 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.explosiveblock.init.ExplosiveBlockModBlocks;
 import net.mcreator.explosiveblock.init.ExplosiveBlockModFeatures;
+import net.mcreator.explosiveblock.init.ExplosiveBlockModItems;
 import net.mcreator.explosiveblock.init.ExplosiveBlockModMobEffects;
 import net.mcreator.explosiveblock.init.ExplosiveBlockModPotions;
+import net.mcreator.explosiveblock.init.ExplosiveBlockModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -22,6 +25,9 @@ public class ExplosiveBlockMod {
 
 	public ExplosiveBlockMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ExplosiveBlockModBlocks.REGISTRY.register(bus);
+		ExplosiveBlockModItems.REGISTRY.register(bus);
+		ExplosiveBlockModTabs.REGISTRY.register(bus);
 		ExplosiveBlockModMobEffects.REGISTRY.register(bus);
 		ExplosiveBlockModPotions.REGISTRY.register(bus);
 		ExplosiveBlockModFeatures.REGISTRY.register(bus);

@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 class ModLoadTest {
@@ -21,6 +23,9 @@ class ModLoadTest {
 
 	@Test
 	void everyRegistryFills() {
+		assertEquals(232, modEntries(ForgeRegistries.BLOCKS));
+		assertEquals(284, modEntries(ForgeRegistries.ITEMS));
+		assertEquals(2, modEntries(ForgeRegistry.of(Registries.f_279569_)));
 		assertEquals(1, modEntries(ForgeRegistries.MOB_EFFECTS));
 		assertEquals(1, modEntries(ForgeRegistries.POTIONS));
 		assertEquals(4, modEntries(ForgeRegistries.FEATURES));

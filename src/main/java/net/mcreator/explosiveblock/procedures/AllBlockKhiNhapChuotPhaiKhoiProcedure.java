@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -19,7 +18,7 @@ public class AllBlockKhiNhapChuotPhaiKhoiProcedure {
 			// so it runs whenever the held item matches. The explosion has strength 50 and no
 			// source entity.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x, y, z, 50.0F, Explosion.BlockInteraction.BREAK);
+				_level.m_254849_(null, x, y, z, 50.0F, Level.ExplosionInteraction.TNT);
 			{
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				// If this call returns true for 20, the stack shrinks by one and its value resets

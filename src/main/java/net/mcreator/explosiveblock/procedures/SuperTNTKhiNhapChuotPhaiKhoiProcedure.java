@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -18,7 +17,7 @@ public class SuperTNTKhiNhapChuotPhaiKhoiProcedure {
 			// Only the explosion depends on this check, and the wear step below runs either way.
 			// Strength 100 is twice that of the general block, again with no source entity.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x, y, z, 100.0F, Explosion.BlockInteraction.BREAK);
+				_level.m_254849_(null, x, y, z, 100.0F, Level.ExplosionInteraction.TNT);
 			{
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				// The wear amount is 50, compared with 20 for the general block. A true result
