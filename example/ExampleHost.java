@@ -1,6 +1,7 @@
 // Example host: does the host's part and no more. It loads the mod through the stand-in loader
 // (stubs/), which runs the lifecycle, then prints what loaded.
 import net.mcreator.explosiveblock.ExplosiveBlockMod;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.fml.ModLoader;
@@ -17,6 +18,7 @@ public class ExampleHost {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 			System.out.println("tab " + tab.m_40786_().getString() + ": " + tab.m_260957_().size() + " items");
 		}
+		System.out.println("screens bound: " + MenuScreens.count());
 		System.out.println("network messages: " + ExplosiveBlockMod.PACKET_HANDLER.getMessageTypes().size());
 	}
 }

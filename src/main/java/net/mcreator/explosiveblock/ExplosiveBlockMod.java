@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.explosiveblock.init.ExplosiveBlockModBlocks;
 import net.mcreator.explosiveblock.init.ExplosiveBlockModFeatures;
 import net.mcreator.explosiveblock.init.ExplosiveBlockModItems;
+import net.mcreator.explosiveblock.init.ExplosiveBlockModMenus;
 import net.mcreator.explosiveblock.init.ExplosiveBlockModMobEffects;
 import net.mcreator.explosiveblock.init.ExplosiveBlockModPotions;
 import net.mcreator.explosiveblock.init.ExplosiveBlockModTabs;
@@ -30,6 +31,7 @@ public class ExplosiveBlockMod {
 		ExplosiveBlockModTabs.REGISTRY.register(bus);
 		ExplosiveBlockModMobEffects.REGISTRY.register(bus);
 		ExplosiveBlockModPotions.REGISTRY.register(bus);
+		ExplosiveBlockModMenus.REGISTRY.register(bus);
 		ExplosiveBlockModFeatures.REGISTRY.register(bus);
 	}
 

@@ -1,13 +1,13 @@
 package net.mcreator.explosiveblock.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.explosiveblock.ExplosiveBlockMod;
 import net.mcreator.explosiveblock.network.TNTSmithingTable2GuiButtonMessage;
 import net.mcreator.explosiveblock.world.inventory.TNTSmithingTable2GuiMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -46,28 +46,22 @@ public class TNTSmithingTable2GuiScreen extends AbstractContainerScreen<TNTSmith
 	private static final ResourceLocation texture = new ResourceLocation("explosive_block:textures/screens/tnt_smithing_table_2_gui.png");
 
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		// The image set by each m_157456_(0, ...) applies to the next m_93133_ only, so every draw
-		// needs its own bind.
-		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_157456_(0, new ResourceLocation("explosive_block:textures/screens/tnt_iron_hammer.png"));
-		this.m_93133_(ms, this.f_97735_ + 13, this.f_97736_ + 18, 0, 0, 31, 30, 31, 30);
-		RenderSystem.m_157456_(0, new ResourceLocation("explosive_block:textures/screens/plus_sign.png"));
-		this.m_93133_(ms, this.f_97735_ + 61, this.f_97736_ + 52, 0, 0, 13, 13, 13, 13);
-		RenderSystem.m_157456_(0, new ResourceLocation("explosive_block:textures/screens/arow.png"));
-		this.m_93133_(ms, this.f_97735_ + 109, this.f_97736_ + 51, 0, 0, 22, 15, 22, 15);
-		RenderSystem.m_69461_();
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("explosive_block:textures/screens/tnt_iron_hammer.png"), this.f_97735_ + 13, this.f_97736_ + 18, 0, 0, 31, 30, 31, 30);
+		guiGraphics.m_280163_(new ResourceLocation("explosive_block:textures/screens/plus_sign.png"), this.f_97735_ + 61, this.f_97736_ + 52, 0, 0, 13, 13, 13, 13);
+		guiGraphics.m_280163_(new ResourceLocation("explosive_block:textures/screens/arow.png"), this.f_97735_ + 109, this.f_97736_ + 51, 0, 0, 22, 15, 22, 15);
+		RenderSystem.disableBlend();
 	}
 
 	@Override
@@ -86,9 +80,9 @@ public class TNTSmithingTable2GuiScreen extends AbstractContainerScreen<TNTSmith
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// As a signed int, -12829636 is 0xFF3C3C3C.
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.explosive_block.tnt_smithing_table_2_gui.label_tnt_crafter"), 54, 7, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.explosive_block.tnt_smithing_table_2_gui.label_tnt_crafter"), 54, 7, -12829636, false);
 	}
 
 	@Override

@@ -1,0 +1,57 @@
+package net.mcreator.explosiveblock.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.explosiveblock.ExplosiveBlockMod;
+import net.mcreator.explosiveblock.procedures.TNTSmithingTable7OnButtonRightClickedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TNTSmithingTable7GuiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public TNTSmithingTable7GuiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public TNTSmithingTable7GuiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(TNTSmithingTable7GuiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(TNTSmithingTable7GuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+			TNTSmithingTable7OnButtonRightClickedProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ExplosiveBlockMod.addNetworkMessage(TNTSmithingTable7GuiButtonMessage.class, TNTSmithingTable7GuiButtonMessage::buffer, TNTSmithingTable7GuiButtonMessage::new, TNTSmithingTable7GuiButtonMessage::handler);
+	}
+}
