@@ -1,6 +1,7 @@
 // Example host: does the host's part and no more. It loads the mod through the stand-in loader
 // (stubs/), which runs the lifecycle, then prints what loaded.
 import net.mcreator.explosiveblock.ExplosiveBlockMod;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
@@ -18,6 +19,8 @@ public class ExampleHost {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 			System.out.println("tab " + tab.m_40786_().getString() + ": " + tab.m_260957_().size() + " items");
 		}
+		for (KeyMapping key : ModLoader.KEY_MAPPINGS)
+			System.out.println("key " + key.m_90860_());
 		System.out.println("screens bound: " + MenuScreens.count());
 		System.out.println("network messages: " + ExplosiveBlockMod.PACKET_HANDLER.getMessageTypes().size());
 	}

@@ -16,9 +16,11 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
@@ -35,6 +37,7 @@ public class ModLoader {
 	public static final IEventBus MOD_BUS = new EventBus();
 	public static final BlockColors BLOCK_COLORS = new BlockColors();
 	public static final ItemColors ITEM_COLORS = new ItemColors();
+	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	private static Object mod;
 
 	/**
@@ -65,6 +68,7 @@ public class ModLoader {
 			MOD_BUS.post(new RegisterEvent(registry));
 		dispatch(new FMLCommonSetupEvent());
 		dispatch(new FMLClientSetupEvent());
+		dispatch(new RegisterKeyMappingsEvent(KEY_MAPPINGS));
 		dispatch(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
 		dispatch(new RegisterColorHandlersEvent.Item(ITEM_COLORS));
 		return mod;

@@ -1,14 +1,13 @@
 // Stand-in of the Minecraft/Forge host, not the real API: an entity in a level.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final Level level;
-	private BlockPos position = new BlockPos(0, 0, 0);
+	private double x, y, z;
 
 	protected Entity(Level level) {
 		this.level = level;
@@ -27,11 +26,21 @@ public abstract class Entity {
 	}
 
 	public void m_6034_(double x, double y, double z) {
-		position = BlockPos.m_274561_(x, y, z);
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 
-	public BlockPos m_20183_() {
-		return position;
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
 	}
 
 	public void m_8119_() {

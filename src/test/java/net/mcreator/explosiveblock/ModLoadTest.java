@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.registries.Registries;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -29,5 +30,9 @@ class ModLoadTest {
 		assertEquals(1, modEntries(ForgeRegistries.MOB_EFFECTS));
 		assertEquals(1, modEntries(ForgeRegistries.POTIONS));
 		assertEquals(4, modEntries(ForgeRegistries.FEATURES));
+		assertEquals(12, modEntries(ForgeRegistries.MENU_TYPES));
+		assertEquals(20, ExplosiveBlockMod.PACKET_HANDLER.getMessageTypes().size());
+		assertEquals(12, MenuScreens.count());
+		assertEquals(8, ModLoader.KEY_MAPPINGS.size());
 	}
 }
