@@ -1,4 +1,4 @@
-// Stand-in of the Minecraft/Forge host, not the real API: an item type with its durability and fire resistance.
+// Stand-in of the Minecraft/Forge host, not the real API: an item type with its durability.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -13,11 +13,9 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxDamage;
-	private final boolean fireResistant;
 
 	public Item(Properties properties) {
 		this.maxDamage = properties.maxDamage;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -29,16 +27,11 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
 	public static class Properties {
 		int maxDamage;
-		boolean fireResistant;
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
@@ -46,7 +39,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}
