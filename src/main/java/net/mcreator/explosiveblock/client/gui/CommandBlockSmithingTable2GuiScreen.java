@@ -51,14 +51,14 @@ public class CommandBlockSmithingTable2GuiScreen extends AbstractContainerScreen
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		guiGraphics.m_280163_(new ResourceLocation("explosive_block:textures/screens/plus_sign.png"), this.f_97735_ + 54, this.f_97736_ + 41, 0, 0, 13, 13, 13, 13);
 		guiGraphics.m_280163_(new ResourceLocation("explosive_block:textures/screens/black_hammer.png"), this.f_97735_ + 10, this.f_97736_ + 7, 0, 0, 29, 30, 29, 30);
 		guiGraphics.m_280163_(new ResourceLocation("explosive_block:textures/screens/arow.png"), this.f_97735_ + 106, this.f_97736_ + 40, 0, 0, 22, 15, 22, 15);
-		RenderSystem.disableBlend();
+		RenderSystem.m_69461_();
 	}
 
 	@Override

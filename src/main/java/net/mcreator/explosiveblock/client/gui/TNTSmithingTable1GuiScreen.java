@@ -54,14 +54,14 @@ public class TNTSmithingTable1GuiScreen extends AbstractContainerScreen<TNTSmith
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		guiGraphics.m_280163_(new ResourceLocation("explosive_block:textures/screens/tnt_iron_hammer.png"), this.f_97735_ + 13, this.f_97736_ + 18, 0, 0, 31, 30, 31, 30);
 		guiGraphics.m_280163_(new ResourceLocation("explosive_block:textures/screens/plus_sign.png"), this.f_97735_ + 61, this.f_97736_ + 52, 0, 0, 13, 13, 13, 13);
 		guiGraphics.m_280163_(new ResourceLocation("explosive_block:textures/screens/arow.png"), this.f_97735_ + 109, this.f_97736_ + 51, 0, 0, 22, 15, 22, 15);
-		RenderSystem.disableBlend();
+		RenderSystem.m_69461_();
 	}
 
 	@Override

@@ -57,9 +57,9 @@ public class TNTSmithingTable6GuiScreen extends AbstractContainerScreen<TNTSmith
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Overlay offsets are added to f_97735_ and f_97736_ so they move with the panel. The
 		// region equals the texture size here, so each image is drawn whole.
@@ -67,7 +67,7 @@ public class TNTSmithingTable6GuiScreen extends AbstractContainerScreen<TNTSmith
 		guiGraphics.m_280163_(new ResourceLocation("explosive_block:textures/screens/plus_sign.png"), this.f_97735_ + 61, this.f_97736_ + 52, 0, 0, 13, 13, 13, 13);
 		guiGraphics.m_280163_(new ResourceLocation("explosive_block:textures/screens/arow.png"), this.f_97735_ + 109, this.f_97736_ + 51, 0, 0, 22, 15, 22, 15);
 
-		RenderSystem.disableBlend();
+		RenderSystem.m_69461_();
 	}
 
 	@Override

@@ -34,9 +34,9 @@ public class CommandBlockSmithingTable2GuiMenu extends AbstractContainerMenu imp
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 25, 53)));
-		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 79, 53)));
-		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 142, 53) {
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 30, 39)));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 79, 39)));
+		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 135, 39) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
