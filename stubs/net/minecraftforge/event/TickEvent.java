@@ -4,14 +4,11 @@ package net.minecraftforge.event;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
-	public final Phase phase;
-
 	public TickEvent(Phase phase) {
-		this.phase = phase;
 	}
 
 	public enum Phase {
-		START, END
+		END
 	}
 
 	public static class ClientTickEvent extends TickEvent {

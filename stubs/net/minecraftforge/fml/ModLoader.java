@@ -1,6 +1,4 @@
-// Stand-in of the Minecraft/Forge host, not the real API: the loader. It finds the @Mod class and the @Mod.EventBusSubscriber classes of a
-// package on the class path, attaches the subscribers to their bus (client-only ones too: this host
-// plays the client), constructs the mod, fills every registry, then fires the setup events.
+// Stand-in of the Minecraft/Forge host, not the real API: the loader: finds a package's @Mod class and subscribers on the class path, attaches the subscribers (client-only ones too: this host plays the client), constructs the mod, fills every registry, then fires the setup events.
 package net.minecraftforge.fml;
 
 import java.io.File;

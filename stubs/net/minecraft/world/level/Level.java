@@ -68,6 +68,6 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		TNT
 	}
 }

@@ -1,8 +1,5 @@
-// Stand-in of the Minecraft/Forge host, not the real API: a screen and its widgets.
+// Stand-in of the Minecraft/Forge host, not the real API: a screen.
 package net.minecraft.client.gui.screens;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
@@ -10,14 +7,11 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-	public final List<Object> f_169369_ = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -25,7 +19,6 @@ public abstract class Screen {
 		this.f_96547_ = new Font();
 		this.f_96543_ = width;
 		this.f_96544_ = height;
-		f_169369_.clear();
 		m_7856_();
 	}
 
@@ -33,7 +26,6 @@ public abstract class Screen {
 	}
 
 	protected <T> T m_142416_(T widget) {
-		f_169369_.add(widget);
 		return widget;
 	}
 
