@@ -22,6 +22,9 @@ import net.mcreator.explosiveblock.init.ExplosiveBlockModBlocks;
 import net.mcreator.explosiveblock.init.ExplosiveBlockModItems;
 import net.mcreator.explosiveblock.world.inventory.CommandBlockSmithingTableGuiMenu;
 import net.mcreator.explosiveblock.world.inventory.TNTSmithingTable1GuiMenu;
+import net.mcreator.explosiveblock.world.inventory.TNTSmithingTable2GuiMenu;
+import net.mcreator.explosiveblock.world.inventory.TNTSmithingTable3GuiMenu;
+import net.mcreator.explosiveblock.world.inventory.TNTSmithingTable8GuiMenu;
 import net.mcreator.explosiveblock.world.inventory.TNTSmithingTable9GuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -117,6 +120,33 @@ class GuiTest {
 		press(TNTSmithingTable9GuiMenu.guistate);
 		assertEquals(ExplosiveBlockModBlocks.NETHERRACK.get().m_5456_(), slots.get(2).m_7993_().m_41720_());
 		assertTrue(slots.get(0).m_7993_().m_41619_() && slots.get(1).m_7993_().m_41619_());
+		player.m_6915_();
+	}
+
+	/**
+	 * Slot 0 holds a recipe's input and slot 1 something other than that recipe's second input.
+	 */
+	static void refuses(IContainerFactory<?> menu, HashMap<String, Object> guistate, ItemLike in0, ItemLike in1) {
+		Map<Integer, Slot> slots = open(menu);
+		put(slots, in0, 1, in1, 1);
+		press(guistate);
+		assertTrue(slots.get(2).m_7993_().m_41619_());
+		assertEquals(List.of(1, 1), List.of(slots.get(0).m_7993_().m_41613_(), slots.get(1).m_7993_().m_41613_()));
+		player.m_6915_();
+	}
+
+	@Test
+	void tablesCraftOnlyWithTheRecipesSecondInput() {
+		refuses(TNTSmithingTable1GuiMenu::new, TNTSmithingTable1GuiMenu.guistate, Blocks.f_50440_, Blocks.f_50493_);
+		refuses(TNTSmithingTable2GuiMenu::new, TNTSmithingTable2GuiMenu.guistate, Blocks.f_152469_, Blocks.f_50493_);
+		refuses(TNTSmithingTable3GuiMenu::new, TNTSmithingTable3GuiMenu.guistate, Blocks.f_50721_, Blocks.f_50077_);
+		refuses(TNTSmithingTable8GuiMenu::new, TNTSmithingTable8GuiMenu.guistate, Blocks.f_50374_, Blocks.f_50077_);
+		refuses(TNTSmithingTable9GuiMenu::new, TNTSmithingTable9GuiMenu.guistate, Blocks.f_50134_, Blocks.f_50493_);
+		// Netherite block takes the formidibomb, not TNT.
+		Map<Integer, Slot> slots = open(TNTSmithingTable3GuiMenu::new);
+		put(slots, Blocks.f_50721_, 1, ExplosiveBlockModBlocks.FORMIDIBOMB.get(), 1);
+		press(TNTSmithingTable3GuiMenu.guistate);
+		assertEquals(ExplosiveBlockModBlocks.NETHERITE_BLOCK.get().m_5456_(), slots.get(2).m_7993_().m_41720_());
 		player.m_6915_();
 	}
 

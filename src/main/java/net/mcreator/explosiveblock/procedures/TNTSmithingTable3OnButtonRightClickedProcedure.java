@@ -111,12 +111,15 @@ public class TNTSmithingTable3OnButtonRightClickedProcedure {
 							.m_41720_() != ExplosiveBlockModBlocks.FORMIDIBOMB.get().m_5456_()) {
 			}
 			// Branches are tested in order, and only the first whose block matches the item in
-			// slot 0 runs. At most one product is made per click. Slot 1 is not inspected by these
-			// tests, but every branch takes from it.
+			// slot 0 and whose second input (TNT or the formidibomb) is in slot 1 runs. At most one
+			// product is made per click.
 			if ((entity instanceof ServerPlayer _plrSlotItem16 && _plrSlotItem16.f_36096_ instanceof Supplier _splr16 && _splr16.get() instanceof Map _slt16
 					? ((Slot) _slt16.get(0)).m_7993_()
 					: ItemStack.f_41583_)
-					.m_41720_() == Blocks.f_50074_.m_5456_()) {
+					.m_41720_() == Blocks.f_50074_.m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem28 && _plrSlotItem28.f_36096_ instanceof Supplier _splr28 && _splr28.get() instanceof Map _slt28
+							? ((Slot) _slt28.get(1)).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == Blocks.f_50077_.m_5456_()) {
 				// The branch is chosen before slot 0 changes, so taking from slot 0 here cannot
 				// send the click into another branch. Each of the three steps repeats its guard on
 				// its own, and none is undone if a later one is skipped.
@@ -161,10 +164,13 @@ public class TNTSmithingTable3OnButtonRightClickedProcedure {
 			} else if ((entity instanceof ServerPlayer _plrSlotItem17 && _plrSlotItem17.f_36096_ instanceof Supplier _splr17 && _splr17.get() instanceof Map _slt17
 					? ((Slot) _slt17.get(0)).m_7993_()
 					: ItemStack.f_41583_)
-					.m_41720_() == Blocks.f_50090_.m_5456_()) {
+					.m_41720_() == Blocks.f_50090_.m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem29 && _plrSlotItem29.f_36096_ instanceof Supplier _splr29 && _splr29.get() instanceof Map _slt29
+							? ((Slot) _slt29.get(1)).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == Blocks.f_50077_.m_5456_()) {
 				// This branch follows the same pattern as the first one: slot 0, then slot 2, then
-				// slot 1, then the sound. Only the block matched in slot 0 and the mod block
-				// placed in slot 2 differ, as in every branch below.
+				// slot 1, then the sound. Only the blocks matched in slots 0 and 1 and the mod
+				// block placed in slot 2 differ, as in every branch below.
 				if ((entity instanceof ServerPlayer _player) && (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -191,7 +197,10 @@ public class TNTSmithingTable3OnButtonRightClickedProcedure {
 			} else if ((entity instanceof ServerPlayer _plrSlotItem18 && _plrSlotItem18.f_36096_ instanceof Supplier _splr18 && _splr18.get() instanceof Map _slt18
 					? ((Slot) _slt18.get(0)).m_7993_()
 					: ItemStack.f_41583_)
-					.m_41720_() == Blocks.f_50268_.m_5456_()) {
+					.m_41720_() == Blocks.f_50268_.m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem30 && _plrSlotItem30.f_36096_ instanceof Supplier _splr30 && _splr30.get() instanceof Map _slt30
+							? ((Slot) _slt30.get(1)).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == Blocks.f_50077_.m_5456_()) {
 				if ((entity instanceof ServerPlayer _player) && (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -218,7 +227,10 @@ public class TNTSmithingTable3OnButtonRightClickedProcedure {
 			} else if ((entity instanceof ServerPlayer _plrSlotItem19 && _plrSlotItem19.f_36096_ instanceof Supplier _splr19 && _splr19.get() instanceof Map _slt19
 					? ((Slot) _slt19.get(0)).m_7993_()
 					: ItemStack.f_41583_)
-					.m_41720_() == Blocks.f_50060_.m_5456_()) {
+					.m_41720_() == Blocks.f_50060_.m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem31 && _plrSlotItem31.f_36096_ instanceof Supplier _splr31 && _splr31.get() instanceof Map _slt31
+							? ((Slot) _slt31.get(1)).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == Blocks.f_50077_.m_5456_()) {
 				if ((entity instanceof ServerPlayer _player) && (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -245,7 +257,10 @@ public class TNTSmithingTable3OnButtonRightClickedProcedure {
 			} else if ((entity instanceof ServerPlayer _plrSlotItem20 && _plrSlotItem20.f_36096_ instanceof Supplier _splr20 && _splr20.get() instanceof Map _slt20
 					? ((Slot) _slt20.get(0)).m_7993_()
 					: ItemStack.f_41583_)
-					.m_41720_() == Blocks.f_50330_.m_5456_()) {
+					.m_41720_() == Blocks.f_50330_.m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem32 && _plrSlotItem32.f_36096_ instanceof Supplier _splr32 && _splr32.get() instanceof Map _slt32
+							? ((Slot) _slt32.get(1)).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == Blocks.f_50077_.m_5456_()) {
 				if ((entity instanceof ServerPlayer _player) && (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -272,7 +287,10 @@ public class TNTSmithingTable3OnButtonRightClickedProcedure {
 			} else if ((entity instanceof ServerPlayer _plrSlotItem21 && _plrSlotItem21.f_36096_ instanceof Supplier _splr21 && _splr21.get() instanceof Map _slt21
 					? ((Slot) _slt21.get(0)).m_7993_()
 					: ItemStack.f_41583_)
-					.m_41720_() == Blocks.f_50721_.m_5456_()) {
+					.m_41720_() == Blocks.f_50721_.m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem33 && _plrSlotItem33.f_36096_ instanceof Supplier _splr33 && _splr33.get() instanceof Map _slt33
+							? ((Slot) _slt33.get(1)).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == ExplosiveBlockModBlocks.FORMIDIBOMB.get().m_5456_()) {
 				if ((entity instanceof ServerPlayer _player) && (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -299,7 +317,10 @@ public class TNTSmithingTable3OnButtonRightClickedProcedure {
 			} else if ((entity instanceof ServerPlayer _plrSlotItem22 && _plrSlotItem22.f_36096_ instanceof Supplier _splr22 && _splr22.get() instanceof Map _slt22
 					? ((Slot) _slt22.get(0)).m_7993_()
 					: ItemStack.f_41583_)
-					.m_41720_() == Blocks.f_50752_.m_5456_()) {
+					.m_41720_() == Blocks.f_50752_.m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem34 && _plrSlotItem34.f_36096_ instanceof Supplier _splr34 && _splr34.get() instanceof Map _slt34
+							? ((Slot) _slt34.get(1)).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == ExplosiveBlockModBlocks.FORMIDIBOMB.get().m_5456_()) {
 				if ((entity instanceof ServerPlayer _player) && (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -326,7 +347,10 @@ public class TNTSmithingTable3OnButtonRightClickedProcedure {
 			} else if ((entity instanceof ServerPlayer _plrSlotItem23 && _plrSlotItem23.f_36096_ instanceof Supplier _splr23 && _splr23.get() instanceof Map _slt23
 					? ((Slot) _slt23.get(0)).m_7993_()
 					: ItemStack.f_41583_)
-					.m_41720_() == Blocks.f_50080_.m_5456_()) {
+					.m_41720_() == Blocks.f_50080_.m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem35 && _plrSlotItem35.f_36096_ instanceof Supplier _splr35 && _splr35.get() instanceof Map _slt35
+							? ((Slot) _slt35.get(1)).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == ExplosiveBlockModBlocks.FORMIDIBOMB.get().m_5456_()) {
 				if ((entity instanceof ServerPlayer _player) && (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -353,7 +377,10 @@ public class TNTSmithingTable3OnButtonRightClickedProcedure {
 			} else if ((entity instanceof ServerPlayer _plrSlotItem24 && _plrSlotItem24.f_36096_ instanceof Supplier _splr24 && _splr24.get() instanceof Map _slt24
 					? ((Slot) _slt24.get(0)).m_7993_()
 					: ItemStack.f_41583_)
-					.m_41720_() == Blocks.f_152490_.m_5456_()) {
+					.m_41720_() == Blocks.f_152490_.m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem36 && _plrSlotItem36.f_36096_ instanceof Supplier _splr36 && _splr36.get() instanceof Map _slt36
+							? ((Slot) _slt36.get(1)).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == Blocks.f_50077_.m_5456_()) {
 				if ((entity instanceof ServerPlayer _player) && (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -380,7 +407,10 @@ public class TNTSmithingTable3OnButtonRightClickedProcedure {
 			} else if ((entity instanceof ServerPlayer _plrSlotItem25 && _plrSlotItem25.f_36096_ instanceof Supplier _splr25 && _splr25.get() instanceof Map _slt25
 					? ((Slot) _slt25.get(0)).m_7993_()
 					: ItemStack.f_41583_)
-					.m_41720_() == Blocks.f_152491_.m_5456_()) {
+					.m_41720_() == Blocks.f_152491_.m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem37 && _plrSlotItem37.f_36096_ instanceof Supplier _splr37 && _splr37.get() instanceof Map _slt37
+							? ((Slot) _slt37.get(1)).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == Blocks.f_50077_.m_5456_()) {
 				if ((entity instanceof ServerPlayer _player) && (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -407,7 +437,10 @@ public class TNTSmithingTable3OnButtonRightClickedProcedure {
 			} else if ((entity instanceof ServerPlayer _plrSlotItem26 && _plrSlotItem26.f_36096_ instanceof Supplier _splr26 && _splr26.get() instanceof Map _slt26
 					? ((Slot) _slt26.get(0)).m_7993_()
 					: ItemStack.f_41583_)
-					.m_41720_() == Blocks.f_50126_.m_5456_()) {
+					.m_41720_() == Blocks.f_50126_.m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem38 && _plrSlotItem38.f_36096_ instanceof Supplier _splr38 && _splr38.get() instanceof Map _slt38
+							? ((Slot) _slt38.get(1)).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == Blocks.f_50077_.m_5456_()) {
 				if ((entity instanceof ServerPlayer _player) && (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -434,7 +467,10 @@ public class TNTSmithingTable3OnButtonRightClickedProcedure {
 			} else if ((entity instanceof ServerPlayer _plrSlotItem27 && _plrSlotItem27.f_36096_ instanceof Supplier _splr27 && _splr27.get() instanceof Map _slt27
 					? ((Slot) _slt27.get(0)).m_7993_()
 					: ItemStack.f_41583_)
-					.m_41720_() == Blocks.f_50354_.m_5456_()) {
+					.m_41720_() == Blocks.f_50354_.m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem39 && _plrSlotItem39.f_36096_ instanceof Supplier _splr39 && _splr39.get() instanceof Map _slt39
+							? ((Slot) _slt39.get(1)).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == Blocks.f_50077_.m_5456_()) {
 				if ((entity instanceof ServerPlayer _player) && (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();

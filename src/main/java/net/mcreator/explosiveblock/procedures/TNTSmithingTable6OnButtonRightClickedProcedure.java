@@ -39,7 +39,9 @@ public class TNTSmithingTable6OnButtonRightClickedProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(2)) == 0) {
+		}.getAmount(2)) == 0
+				&& ((entity instanceof ServerPlayer plr && plr.f_36096_ instanceof Supplier sup && sup.get() instanceof Map map) ? ((Slot) map.get(1)).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == Blocks.f_50077_.m_5456_()) {
 			if (((entity instanceof ServerPlayer plr && plr.f_36096_ instanceof Supplier sup && sup.get() instanceof Map map) ? ((Slot) map.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50568_.m_5456_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

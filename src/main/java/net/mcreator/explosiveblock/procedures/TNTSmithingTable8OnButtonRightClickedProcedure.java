@@ -19,8 +19,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Crafting step for a three-slot menu. Slots 0 and 1 are inputs and slot 2 is the output. The
- * block in slot 0 alone decides which ExplosiveBlockModBlocks block is produced, and nothing is
- * crafted while slot 2 holds anything.
+ * block in slot 0 decides which ExplosiveBlockModBlocks block is produced, slot 1 must hold its
+ * second input (TNT, the formidibomb or stone), and nothing is crafted while slot 2 holds anything.
  */
 public class TNTSmithingTable8OnButtonRightClickedProcedure {
 	/**
@@ -102,7 +102,9 @@ public class TNTSmithingTable8OnButtonRightClickedProcedure {
 			}
 			// consume one item from each input slot and put the matching block into the output slot
 			if ((((entity instanceof ServerPlayer plr32 && plr32.f_36096_ instanceof Supplier sup32 && sup32.get() instanceof Map map) ? ((Slot) map.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50723_
-					.m_5456_())) {
+					.m_5456_())
+					&& ((entity instanceof ServerPlayer plr49 && plr49.f_36096_ instanceof Supplier sup49 && sup49.get() instanceof Map map) ? ((Slot) map.get(1)).m_7993_() : ItemStack.f_41583_)
+							.m_41720_() == ExplosiveBlockModBlocks.FORMIDIBOMB.get().m_5456_()) {
 				// The else-if chain compares slot 0 against one block per branch, and the first
 				// match wins. Every branch runs the same steps in the same order: take from slot
 				// 0, fill slot 2, take from slot 1, then play the sound.
@@ -126,8 +128,7 @@ public class TNTSmithingTable8OnButtonRightClickedProcedure {
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				// Slot 1 is taken from whatever it holds, because the branch was chosen by slot 0
-				// only.
+				// Slot 1 holds the second input that the branch test asked for.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -150,7 +151,9 @@ public class TNTSmithingTable8OnButtonRightClickedProcedure {
 					}
 				}
 			} else if (((entity instanceof ServerPlayer plr33 && plr33.f_36096_ instanceof Supplier sup33 && sup33.get() instanceof Map map) ? ((Slot) map.get(0)).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == Blocks.f_50335_.m_5456_()) {
+					.m_41720_() == Blocks.f_50335_.m_5456_()
+					&& ((entity instanceof ServerPlayer plr50 && plr50.f_36096_ instanceof Supplier sup50 && sup50.get() instanceof Map map) ? ((Slot) map.get(1)).m_7993_() : ItemStack.f_41583_)
+							.m_41720_() == Blocks.f_50077_.m_5456_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -175,7 +178,9 @@ public class TNTSmithingTable8OnButtonRightClickedProcedure {
 					}
 				}
 			} else if (((entity instanceof ServerPlayer plr34 && plr34.f_36096_ instanceof Supplier sup34 && sup34.get() instanceof Map map) ? ((Slot) map.get(0)).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == Blocks.f_50127_.m_5456_()) {
+					.m_41720_() == Blocks.f_50127_.m_5456_()
+					&& ((entity instanceof ServerPlayer plr51 && plr51.f_36096_ instanceof Supplier sup51 && sup51.get() instanceof Map map) ? ((Slot) map.get(1)).m_7993_() : ItemStack.f_41583_)
+							.m_41720_() == Blocks.f_50077_.m_5456_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -200,7 +205,9 @@ public class TNTSmithingTable8OnButtonRightClickedProcedure {
 					}
 				}
 			} else if (((entity instanceof ServerPlayer plr35 && plr35.f_36096_ instanceof Supplier sup35 && sup35.get() instanceof Map map) ? ((Slot) map.get(0)).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == Blocks.f_152496_.m_5456_()) {
+					.m_41720_() == Blocks.f_152496_.m_5456_()
+					&& ((entity instanceof ServerPlayer plr52 && plr52.f_36096_ instanceof Supplier sup52 && sup52.get() instanceof Map map) ? ((Slot) map.get(1)).m_7993_() : ItemStack.f_41583_)
+							.m_41720_() == Blocks.f_50077_.m_5456_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -224,7 +231,9 @@ public class TNTSmithingTable8OnButtonRightClickedProcedure {
 					}
 				}
 			} else if (((entity instanceof ServerPlayer plr36 && plr36.f_36096_ instanceof Supplier sup36 && sup36.get() instanceof Map map) ? ((Slot) map.get(0)).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == Blocks.f_50131_.m_5456_()) {
+					.m_41720_() == Blocks.f_50131_.m_5456_()
+					&& ((entity instanceof ServerPlayer plr53 && plr53.f_36096_ instanceof Supplier sup53 && sup53.get() instanceof Map map) ? ((Slot) map.get(1)).m_7993_() : ItemStack.f_41583_)
+							.m_41720_() == Blocks.f_50077_.m_5456_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -248,7 +257,9 @@ public class TNTSmithingTable8OnButtonRightClickedProcedure {
 					}
 				}
 			} else if (((entity instanceof ServerPlayer plr37 && plr37.f_36096_ instanceof Supplier sup37 && sup37.get() instanceof Map map) ? ((Slot) map.get(0)).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == Blocks.f_50065_.m_5456_()) {
+					.m_41720_() == Blocks.f_50065_.m_5456_()
+					&& ((entity instanceof ServerPlayer plr54 && plr54.f_36096_ instanceof Supplier sup54 && sup54.get() instanceof Map map) ? ((Slot) map.get(1)).m_7993_() : ItemStack.f_41583_)
+							.m_41720_() == Blocks.f_50077_.m_5456_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -272,7 +283,9 @@ public class TNTSmithingTable8OnButtonRightClickedProcedure {
 					}
 				}
 			} else if (((entity instanceof ServerPlayer plr38 && plr38.f_36096_ instanceof Supplier sup38 && sup38.get() instanceof Map map) ? ((Slot) map.get(0)).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == Blocks.f_50374_.m_5456_()) {
+					.m_41720_() == Blocks.f_50374_.m_5456_()
+					&& ((entity instanceof ServerPlayer plr55 && plr55.f_36096_ instanceof Supplier sup55 && sup55.get() instanceof Map map) ? ((Slot) map.get(1)).m_7993_() : ItemStack.f_41583_)
+							.m_41720_() == Blocks.f_50069_.m_5456_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -296,7 +309,9 @@ public class TNTSmithingTable8OnButtonRightClickedProcedure {
 					}
 				}
 			} else if (((entity instanceof ServerPlayer plr39 && plr39.f_36096_ instanceof Supplier sup39 && sup39.get() instanceof Map map) ? ((Slot) map.get(0)).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == Blocks.f_50719_.m_5456_()) {
+					.m_41720_() == Blocks.f_50719_.m_5456_()
+					&& ((entity instanceof ServerPlayer plr56 && plr56.f_36096_ instanceof Supplier sup56 && sup56.get() instanceof Map map) ? ((Slot) map.get(1)).m_7993_() : ItemStack.f_41583_)
+							.m_41720_() == Blocks.f_50069_.m_5456_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -320,7 +335,9 @@ public class TNTSmithingTable8OnButtonRightClickedProcedure {
 					}
 				}
 			} else if (((entity instanceof ServerPlayer plr40 && plr40.f_36096_ instanceof Supplier sup40 && sup40.get() instanceof Map map) ? ((Slot) map.get(0)).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == Blocks.f_50720_.m_5456_()) {
+					.m_41720_() == Blocks.f_50720_.m_5456_()
+					&& ((entity instanceof ServerPlayer plr57 && plr57.f_36096_ instanceof Supplier sup57 && sup57.get() instanceof Map map) ? ((Slot) map.get(1)).m_7993_() : ItemStack.f_41583_)
+							.m_41720_() == Blocks.f_50069_.m_5456_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -344,7 +361,9 @@ public class TNTSmithingTable8OnButtonRightClickedProcedure {
 					}
 				}
 			} else if (((entity instanceof ServerPlayer plr41 && plr41.f_36096_ instanceof Supplier sup41 && sup41.get() instanceof Map map) ? ((Slot) map.get(0)).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == Blocks.f_50472_.m_5456_()) {
+					.m_41720_() == Blocks.f_50472_.m_5456_()
+					&& ((entity instanceof ServerPlayer plr58 && plr58.f_36096_ instanceof Supplier sup58 && sup58.get() instanceof Map map) ? ((Slot) map.get(1)).m_7993_() : ItemStack.f_41583_)
+							.m_41720_() == Blocks.f_50077_.m_5456_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -368,7 +387,9 @@ public class TNTSmithingTable8OnButtonRightClickedProcedure {
 					}
 				}
 			} else if (((entity instanceof ServerPlayer plr42 && plr42.f_36096_ instanceof Supplier sup42 && sup42.get() instanceof Map map) ? ((Slot) map.get(0)).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == Blocks.f_152544_.m_5456_()) {
+					.m_41720_() == Blocks.f_152544_.m_5456_()
+					&& ((entity instanceof ServerPlayer plr59 && plr59.f_36096_ instanceof Supplier sup59 && sup59.get() instanceof Map map) ? ((Slot) map.get(1)).m_7993_() : ItemStack.f_41583_)
+							.m_41720_() == Blocks.f_50077_.m_5456_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -392,7 +413,9 @@ public class TNTSmithingTable8OnButtonRightClickedProcedure {
 					}
 				}
 			} else if (((entity instanceof ServerPlayer plr43 && plr43.f_36096_ instanceof Supplier sup43 && sup43.get() instanceof Map map) ? ((Slot) map.get(0)).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == Blocks.f_50079_.m_5456_()) {
+					.m_41720_() == Blocks.f_50079_.m_5456_()
+					&& ((entity instanceof ServerPlayer plr60 && plr60.f_36096_ instanceof Supplier sup60 && sup60.get() instanceof Map map) ? ((Slot) map.get(1)).m_7993_() : ItemStack.f_41583_)
+							.m_41720_() == Blocks.f_50077_.m_5456_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -416,7 +439,9 @@ public class TNTSmithingTable8OnButtonRightClickedProcedure {
 					}
 				}
 			} else if (((entity instanceof ServerPlayer plr44 && plr44.f_36096_ instanceof Supplier sup44 && sup44.get() instanceof Map map) ? ((Slot) map.get(0)).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == Blocks.f_50223_.m_5456_()) {
+					.m_41720_() == Blocks.f_50223_.m_5456_()
+					&& ((entity instanceof ServerPlayer plr61 && plr61.f_36096_ instanceof Supplier sup61 && sup61.get() instanceof Map map) ? ((Slot) map.get(1)).m_7993_() : ItemStack.f_41583_)
+							.m_41720_() == Blocks.f_50077_.m_5456_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -440,7 +465,9 @@ public class TNTSmithingTable8OnButtonRightClickedProcedure {
 					}
 				}
 			} else if (((entity instanceof ServerPlayer plr45 && plr45.f_36096_ instanceof Supplier sup45 && sup45.get() instanceof Map map) ? ((Slot) map.get(0)).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == Blocks.f_50625_.m_5456_()) {
+					.m_41720_() == Blocks.f_50625_.m_5456_()
+					&& ((entity instanceof ServerPlayer plr62 && plr62.f_36096_ instanceof Supplier sup62 && sup62.get() instanceof Map map) ? ((Slot) map.get(1)).m_7993_() : ItemStack.f_41583_)
+							.m_41720_() == Blocks.f_50077_.m_5456_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -464,7 +491,9 @@ public class TNTSmithingTable8OnButtonRightClickedProcedure {
 					}
 				}
 			} else if (((entity instanceof ServerPlayer plr46 && plr46.f_36096_ instanceof Supplier sup46 && sup46.get() instanceof Map map) ? ((Slot) map.get(0)).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == Blocks.f_49994_.m_5456_()) {
+					.m_41720_() == Blocks.f_49994_.m_5456_()
+					&& ((entity instanceof ServerPlayer plr63 && plr63.f_36096_ instanceof Supplier sup63 && sup63.get() instanceof Map map) ? ((Slot) map.get(1)).m_7993_() : ItemStack.f_41583_)
+							.m_41720_() == Blocks.f_50077_.m_5456_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -488,7 +517,9 @@ public class TNTSmithingTable8OnButtonRightClickedProcedure {
 					}
 				}
 			} else if (((entity instanceof ServerPlayer plr47 && plr47.f_36096_ instanceof Supplier sup47 && sup47.get() instanceof Map map) ? ((Slot) map.get(0)).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == Blocks.f_50076_.m_5456_()) {
+					.m_41720_() == Blocks.f_50076_.m_5456_()
+					&& ((entity instanceof ServerPlayer plr64 && plr64.f_36096_ instanceof Supplier sup64 && sup64.get() instanceof Map map) ? ((Slot) map.get(1)).m_7993_() : ItemStack.f_41583_)
+							.m_41720_() == Blocks.f_50077_.m_5456_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -512,7 +543,9 @@ public class TNTSmithingTable8OnButtonRightClickedProcedure {
 					}
 				}
 			} else if (((entity instanceof ServerPlayer plr48 && plr48.f_36096_ instanceof Supplier sup48 && sup48.get() instanceof Map map) ? ((Slot) map.get(0)).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == Blocks.f_50450_.m_5456_()) {
+					.m_41720_() == Blocks.f_50450_.m_5456_()
+					&& ((entity instanceof ServerPlayer plr65 && plr65.f_36096_ instanceof Supplier sup65 && sup65.get() instanceof Map map) ? ((Slot) map.get(1)).m_7993_() : ItemStack.f_41583_)
+							.m_41720_() == Blocks.f_50077_.m_5456_()) {
 				// Last branch of the chain. A slot 0 item that matches none of the branches leaves
 				// every slot unchanged and plays no sound.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -29,7 +29,7 @@ public class TNTSmithingTableOnButtonRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Only craft while the output slot is empty
+		// Only craft while the output slot is empty and slot 1 holds TNT
 		if (new Object() {
 			// Returns the count in the given slot. It returns 0 when the entity is not a
 			// ServerPlayer, when f_36096_ or its supplied value has the wrong type, or when the
@@ -47,10 +47,12 @@ public class TNTSmithingTableOnButtonRightClickedProcedure {
 					}
 				}
 				// Because the fallback is 0, a slot that cannot be reached counts as an empty
-				// output slot, and the craft checks below still run.
+				// output slot; slot 1 then reads as ItemStack.f_41583_, so nothing is crafted.
 				return 0;
 			}
-		}.getAmount((2)) == 0) {
+		}.getAmount((2)) == 0
+				&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == Blocks.f_50077_.m_5456_()) {
 			if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() != Blocks.f_50440_.m_5456_()
 					&& (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)

@@ -29,13 +29,13 @@ public class TNtSmithingTable2OnButtonRightClickedProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// A null entity is the only input rejected outright. Any other non-ServerPlayer gets past
-		// the empty-output check, because getAmount returns 0 for it, but none of the slot reads
-		// or writes below happen for it.
+		// the empty-output count, because getAmount returns 0 for it, but its slot 1 reads as
+		// ItemStack.f_41583_, so no slot is written for it.
 		if (entity == null)
 			return;
-		// Nothing is produced unless slot 2 is empty, so an earlier result is never overwritten or
-		// stacked on. A count of 0 also covers a menu that can't be read, so that case is allowed
-		// through here too.
+		// Nothing is produced unless slot 2 is empty and slot 1 holds TNT, so an earlier result is
+		// never overwritten or stacked on. A count of 0 also covers a menu that can't be read, but
+		// the TNT test stops that case.
 		if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
@@ -56,7 +56,9 @@ public class TNtSmithingTable2OnButtonRightClickedProcedure {
 				// the same as an empty slot.
 				return 0;
 			}
-		}.getAmount(2) == 0) {
+		}.getAmount(2) == 0 && (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier && ((Supplier) _plr.f_36096_).get() instanceof Map
+				? ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(1)).m_7993_()
+				: ItemStack.f_41583_).m_41720_() == Blocks.f_50077_.m_5456_()) {
 			if ((entity instanceof ServerPlayer _plr25 && _plr25.f_36096_ instanceof Supplier && ((Supplier) _plr25.f_36096_).get() instanceof Map
 					? ((Slot) ((Map) ((Supplier) _plr25.f_36096_).get()).get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() != Blocks.f_152469_.m_5456_()
@@ -111,7 +113,7 @@ public class TNtSmithingTable2OnButtonRightClickedProcedure {
 					? ((Slot) ((Map) ((Supplier) _plr134.f_36096_).get()).get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_152469_.m_5456_()) {
 				// Only slot 0's item chooses the branch, and the first test that matches wins.
-				// Slot 1 is reduced by one whatever it holds. If slot 0 matches none of the tests,
+				// Slot 1, which holds TNT, is reduced by one. If slot 0 matches none of the tests,
 				// no slot changes and no sound plays.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -130,8 +132,7 @@ public class TNtSmithingTable2OnButtonRightClickedProcedure {
 					((Slot) _slots1.get(2)).m_5852_(_setstack);
 					_player1.f_36096_.m_38946_();
 				}
-				// Slot 1 is reduced last. Its count is not checked first, so this step relies on
-				// m_6201_ itself to handle a slot that holds less than one item.
+				// Slot 1 is reduced last. The TNT test above means it holds at least one item.
 				if (entity instanceof ServerPlayer _player2 && _player2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
 					((Slot) _slots2.get(1)).m_6201_(1);
 					_player2.f_36096_.m_38946_();
