@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.explosiveblock.ExplosiveBlockMod;
 import net.mcreator.explosiveblock.network.CommandBlockSmithingTable2GuiButtonMessage;
 import net.mcreator.explosiveblock.world.inventory.CommandBlockSmithingTable2GuiMenu;
@@ -63,8 +65,8 @@ public class CommandBlockSmithingTable2GuiScreen extends AbstractContainerScreen
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed with true and never reaches the superclass; every other key does.
-		if (key == 256) {
+		// Escape is consumed with true and never reaches the superclass; every other key does.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.explosiveblock.ExplosiveBlockMod;
 import net.mcreator.explosiveblock.network.CommandBlockSmithingTableGuiButtonMessage;
 import net.mcreator.explosiveblock.world.inventory.CommandBlockSmithingTableGuiMenu;
@@ -67,8 +69,8 @@ public class CommandBlockSmithingTableGuiScreen extends AbstractContainerScreen<
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is GLFW escape; it is consumed here and never reaches super.
-		if (key == 256) {
+		// Escape is consumed here and never reaches super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

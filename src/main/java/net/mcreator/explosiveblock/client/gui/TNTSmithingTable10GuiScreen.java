@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.explosiveblock.ExplosiveBlockMod;
 import net.mcreator.explosiveblock.network.TNTSmithingTable10GuiButtonMessage;
 import net.mcreator.explosiveblock.world.inventory.TNTSmithingTable10GuiMenu;
@@ -66,8 +68,8 @@ public class TNTSmithingTable10GuiScreen extends AbstractContainerScreen<TNTSmit
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 returns true here and skips the superclass; other keys pass through.
-		if (key == 256) {
+		// Escape returns true here and skips the superclass; other keys pass through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.explosiveblock.ExplosiveBlockMod;
 import net.mcreator.explosiveblock.network.TNTSmithingTable8GuiButtonMessage;
 import net.mcreator.explosiveblock.world.inventory.TNTSmithingTable8GuiMenu;
@@ -72,8 +74,7 @@ public class TNTSmithingTable8GuiScreen extends AbstractContainerScreen<TNTSmith
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps Escape from reaching the superclass handler.
 			return true;
