@@ -25,7 +25,6 @@ import net.mcreator.explosiveblock.world.inventory.TNTSmithingTable7GuiMenu;
 import net.mcreator.explosiveblock.world.inventory.TNTSmithingTable8GuiMenu;
 import net.mcreator.explosiveblock.world.inventory.TNTSmithingTable9GuiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -41,18 +40,18 @@ public class ExplosiveBlockModScreens {
 		// Deferred with enqueueWork so binding happens on the main thread, not the parallel setup
 		// thread.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<CommandBlockSmithingTableGuiMenu>) ExplosiveBlockModMenus.COMMAND_BLOCK_SMITHING_TABLE_GUI.get(), CommandBlockSmithingTableGuiScreen::new);
-			MenuScreens.m_96206_((MenuType<CommandBlockSmithingTable2GuiMenu>) ExplosiveBlockModMenus.COMMAND_BLOCK_SMITHING_TABLE_2_GUI.get(), CommandBlockSmithingTable2GuiScreen::new);
-			MenuScreens.m_96206_((MenuType<TNTSmithingTable1GuiMenu>) ExplosiveBlockModMenus.TNT_SMITHING_TABLE_1_GUI.get(), TNTSmithingTable1GuiScreen::new);
-			MenuScreens.m_96206_((MenuType<TNTSmithingTable2GuiMenu>) ExplosiveBlockModMenus.TNT_SMITHING_TABLE_2_GUI.get(), TNTSmithingTable2GuiScreen::new);
-			MenuScreens.m_96206_((MenuType<TNTSmithingTable3GuiMenu>) ExplosiveBlockModMenus.TNT_SMITHING_TABLE_3_GUI.get(), TNTSmithingTable3GuiScreen::new);
-			MenuScreens.m_96206_((MenuType<TNTSmithingTable4GuiMenu>) ExplosiveBlockModMenus.TNT_SMITHING_TABLE_4_GUI.get(), TNTSmithingTable4GuiScreen::new);
-			MenuScreens.m_96206_((MenuType<TNTSmithingTable5GuiMenu>) ExplosiveBlockModMenus.TNT_SMITHING_TABLE_5_GUI.get(), TNTSmithingTable5GuiScreen::new);
-			MenuScreens.m_96206_((MenuType<TNTSmithingTable6GuiMenu>) ExplosiveBlockModMenus.TNT_SMITHING_TABLE_6_GUI.get(), TNTSmithingTable6GuiScreen::new);
-			MenuScreens.m_96206_((MenuType<TNTSmithingTable7GuiMenu>) ExplosiveBlockModMenus.TNT_SMITHING_TABLE_7_GUI.get(), TNTSmithingTable7GuiScreen::new);
-			MenuScreens.m_96206_((MenuType<TNTSmithingTable8GuiMenu>) ExplosiveBlockModMenus.TNT_SMITHING_TABLE_8_GUI.get(), TNTSmithingTable8GuiScreen::new);
-			MenuScreens.m_96206_((MenuType<TNTSmithingTable9GuiMenu>) ExplosiveBlockModMenus.TNT_SMITHING_TABLE_9_GUI.get(), TNTSmithingTable9GuiScreen::new);
-			MenuScreens.m_96206_((MenuType<TNTSmithingTable10GuiMenu>) ExplosiveBlockModMenus.TNT_SMITHING_TABLE_10_GUI.get(), TNTSmithingTable10GuiScreen::new);
+			MenuScreens.m_96206_(ExplosiveBlockModMenus.COMMAND_BLOCK_SMITHING_TABLE_GUI.get(), CommandBlockSmithingTableGuiScreen::new);
+			MenuScreens.m_96206_(ExplosiveBlockModMenus.COMMAND_BLOCK_SMITHING_TABLE_2_GUI.get(), CommandBlockSmithingTable2GuiScreen::new);
+			MenuScreens.m_96206_(ExplosiveBlockModMenus.TNT_SMITHING_TABLE_1_GUI.get(), TNTSmithingTable1GuiScreen::new);
+			MenuScreens.m_96206_(ExplosiveBlockModMenus.TNT_SMITHING_TABLE_2_GUI.get(), TNTSmithingTable2GuiScreen::new);
+			MenuScreens.m_96206_(ExplosiveBlockModMenus.TNT_SMITHING_TABLE_3_GUI.get(), TNTSmithingTable3GuiScreen::new);
+			MenuScreens.m_96206_(ExplosiveBlockModMenus.TNT_SMITHING_TABLE_4_GUI.get(), TNTSmithingTable4GuiScreen::new);
+			MenuScreens.m_96206_(ExplosiveBlockModMenus.TNT_SMITHING_TABLE_5_GUI.get(), TNTSmithingTable5GuiScreen::new);
+			MenuScreens.m_96206_(ExplosiveBlockModMenus.TNT_SMITHING_TABLE_6_GUI.get(), TNTSmithingTable6GuiScreen::new);
+			MenuScreens.m_96206_(ExplosiveBlockModMenus.TNT_SMITHING_TABLE_7_GUI.get(), TNTSmithingTable7GuiScreen::new);
+			MenuScreens.m_96206_(ExplosiveBlockModMenus.TNT_SMITHING_TABLE_8_GUI.get(), TNTSmithingTable8GuiScreen::new);
+			MenuScreens.m_96206_(ExplosiveBlockModMenus.TNT_SMITHING_TABLE_9_GUI.get(), TNTSmithingTable9GuiScreen::new);
+			MenuScreens.m_96206_(ExplosiveBlockModMenus.TNT_SMITHING_TABLE_10_GUI.get(), TNTSmithingTable10GuiScreen::new);
 		});
 	}
 }

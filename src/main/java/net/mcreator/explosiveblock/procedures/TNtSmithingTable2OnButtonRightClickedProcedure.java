@@ -128,7 +128,7 @@ public class TNtSmithingTable2OnButtonRightClickedProcedure {
 					ItemStack _setstack = new ItemStack(ExplosiveBlockModBlocks.DEEPSLATE_COAL_ORE.get());
 					// The result count is fixed at 1 no matter how many items are in slots 0 and
 					// 1. One click always uses one of each and makes one block.
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots1.get(2)).m_5852_(_setstack);
 					_player1.f_36096_.m_38946_();
 				}
@@ -167,7 +167,7 @@ public class TNtSmithingTable2OnButtonRightClickedProcedure {
 				}
 				if (entity instanceof ServerPlayer _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 					ItemStack _setstack = new ItemStack(ExplosiveBlockModBlocks.DEEPSLATE_COPPER_ORE.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots1.get(2)).m_5852_(_setstack);
 					_player1.f_36096_.m_38946_();
 				}
@@ -195,7 +195,7 @@ public class TNtSmithingTable2OnButtonRightClickedProcedure {
 				}
 				if (entity instanceof ServerPlayer _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 					ItemStack _setstack = new ItemStack(ExplosiveBlockModBlocks.LAPIS_LAZULI_ORE.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots1.get(2)).m_5852_(_setstack);
 					_player1.f_36096_.m_38946_();
 				}
@@ -221,7 +221,7 @@ public class TNtSmithingTable2OnButtonRightClickedProcedure {
 				}
 				if (entity instanceof ServerPlayer _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 					ItemStack _setstack = new ItemStack(ExplosiveBlockModBlocks.REDSTONE_ORE.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots1.get(2)).m_5852_(_setstack);
 					_player1.f_36096_.m_38946_();
 				}
@@ -247,7 +247,7 @@ public class TNtSmithingTable2OnButtonRightClickedProcedure {
 				}
 				if (entity instanceof ServerPlayer _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 					ItemStack _setstack = new ItemStack(ExplosiveBlockModBlocks.EMERALD_ORE.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots1.get(2)).m_5852_(_setstack);
 					_player1.f_36096_.m_38946_();
 				}
@@ -273,7 +273,7 @@ public class TNtSmithingTable2OnButtonRightClickedProcedure {
 				}
 				if (entity instanceof ServerPlayer _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 					ItemStack _setstack = new ItemStack(ExplosiveBlockModBlocks.DEEPSLATE_LAPIS_LAZULI_ORE.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots1.get(2)).m_5852_(_setstack);
 					_player1.f_36096_.m_38946_();
 				}
@@ -299,7 +299,7 @@ public class TNtSmithingTable2OnButtonRightClickedProcedure {
 				}
 				if (entity instanceof ServerPlayer _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 					ItemStack _setstack = new ItemStack(ExplosiveBlockModBlocks.DEEPSLATE_REDSTONE_ORE.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots1.get(2)).m_5852_(_setstack);
 					_player1.f_36096_.m_38946_();
 				}
@@ -325,7 +325,7 @@ public class TNtSmithingTable2OnButtonRightClickedProcedure {
 				}
 				if (entity instanceof ServerPlayer _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 					ItemStack _setstack = new ItemStack(ExplosiveBlockModBlocks.DEEPSLATE_EMERALD_ORE.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots1.get(2)).m_5852_(_setstack);
 					_player1.f_36096_.m_38946_();
 				}
@@ -353,7 +353,7 @@ public class TNtSmithingTable2OnButtonRightClickedProcedure {
 				}
 				if (entity instanceof ServerPlayer _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 					ItemStack _setstack = new ItemStack(ExplosiveBlockModBlocks.SAND.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots1.get(2)).m_5852_(_setstack);
 					_player1.f_36096_.m_38946_();
 				}
@@ -379,7 +379,7 @@ public class TNtSmithingTable2OnButtonRightClickedProcedure {
 				}
 				if (entity instanceof ServerPlayer _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 					ItemStack _setstack = new ItemStack(ExplosiveBlockModBlocks.COAL_BLOCK.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots1.get(2)).m_5852_(_setstack);
 					_player1.f_36096_.m_38946_();
 				}
@@ -405,7 +405,7 @@ public class TNtSmithingTable2OnButtonRightClickedProcedure {
 				}
 				if (entity instanceof ServerPlayer _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 					ItemStack _setstack = new ItemStack(ExplosiveBlockModBlocks.COPPER_BLOCK.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots1.get(2)).m_5852_(_setstack);
 					_player1.f_36096_.m_38946_();
 				}
@@ -433,7 +433,7 @@ public class TNtSmithingTable2OnButtonRightClickedProcedure {
 				}
 				if (entity instanceof ServerPlayer _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 					ItemStack _setstack = new ItemStack(ExplosiveBlockModBlocks.IRON_BLOCK.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots1.get(2)).m_5852_(_setstack);
 					_player1.f_36096_.m_38946_();
 				}
