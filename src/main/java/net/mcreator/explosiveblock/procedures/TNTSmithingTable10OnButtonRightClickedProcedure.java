@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -27,10 +26,8 @@ public class TNTSmithingTable10OnButtonRightClickedProcedure {
 		if ((new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
-					AbstractContainerMenu _menu = _plr.f_36096_;
-					if (_menu instanceof Supplier _supplier) {
-						Object _slots = _supplier.get();
-						if (_slots instanceof Map _slotMap) {
+					if (_plr.f_36096_ instanceof Supplier _supplier) {
+						if (_supplier.get() instanceof Map _slotMap) {
 							ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 							if (_stk != null)
 								return _stk.m_41613_();

@@ -37,9 +37,9 @@ public class TNTSmithingTable3OnButtonRightClickedProcedure {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = ((Slot) _slots.get(sltid)).m_7993_();
-						if (_setstack != null)
-							return _setstack.m_41613_();
+						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+						if (stack != null)
+							return stack.m_41613_();
 					}
 				}
 				// The same 0 is returned for an empty slot and for a non-matching entity or

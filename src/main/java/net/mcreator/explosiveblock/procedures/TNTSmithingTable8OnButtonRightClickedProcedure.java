@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -40,13 +39,11 @@ public class TNTSmithingTable8OnButtonRightClickedProcedure {
 			// or a null stack.
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
-					AbstractContainerMenu _menu = _plr.f_36096_;
-					if (_menu instanceof Supplier _supplier) {
-						Object _slots = _supplier.get();
+					if (_plr.f_36096_ instanceof Supplier _supplier) {
 						// The raw Map is looked up with a boxed int, so the menu's slot map must
 						// use Integer keys 0, 1 and 2. A key of another numeric type would not
 						// match.
-						if (_slots instanceof Map _slotMap) {
+						if (_supplier.get() instanceof Map _slotMap) {
 							// The cast means every value in the slot map must be a Slot.
 							ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 							if (_stk != null)
