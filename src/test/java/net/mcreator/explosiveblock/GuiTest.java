@@ -14,6 +14,7 @@ import java.util.function.Supplier;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.explosiveblock.client.gui.CommandBlockSmithingTableGuiScreen;
@@ -100,7 +101,7 @@ class GuiTest {
 		assertEquals(List.of(Blocks.f_50440_.m_5456_(), 1, 2, ExplosiveBlockModBlocks.GRASS_BLOCK.get().m_5456_(), 1), contents(slots));
 		assertEquals(sounds + 1, minecraft.m_91092_().level.sounds.size());
 		// Closing gives the three stacks back to the player.
-		minecraft.f_91080_.m_7933_(256, 0, 0);
+		minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(minecraft.f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
 		List<Object> inventory = new ArrayList<>();

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.explosiveblock.client.gui.CommandBlockSmithingTableGuiScreen;
 import net.mcreator.explosiveblock.client.gui.TNTSmithingTable1GuiScreen;
@@ -42,7 +43,7 @@ class KeyTest {
 		press(ExplosiveBlockModKeyMappings.NO_EXPLOSION_BLOCK_BUTTON);
 		assertInstanceOf(CommandBlockSmithingTableGuiMenu.class, player.f_36096_);
 		assertInstanceOf(CommandBlockSmithingTableGuiScreen.class, minecraft.f_91080_);
-		minecraft.f_91080_.m_7933_(256, 0, 0);
+		minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 	}
 
 	@Test
@@ -54,7 +55,7 @@ class KeyTest {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		assertTrue(key.m_90859_());
 		press(key);
-		minecraft.f_91080_.m_7933_(256, 0, 0);
+		minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(minecraft.f_91080_);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		assertFalse(key.m_90859_());
